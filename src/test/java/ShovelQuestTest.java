@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
@@ -21,12 +22,13 @@ public class ShovelQuestTest {
 
 	private Process process;
 
-	// Returns what the game printed, up to the final message if it comes, and ends the process.
-	private String play(String... commands) throws IOException {
+	// Returns what the game printed once the process has ended: killed after the final message,
+	// or on its own by quitting or running out of input.
+	private String play(String... commands) throws IOException, InterruptedException {
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		process = new ProcessBuilder(java, "-cp", "target/classes", "ShovelQuest")
 				.redirectError(ProcessBuilder.Redirect.DISCARD).start();
-		try (Writer in = new java.io.OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8)) {
+		try (Writer in = new OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8)) {
 			for (String command : commands)
 				in.write(command + "\n");
 		}
@@ -36,22 +38,24 @@ public class ShovelQuestTest {
 			String line;
 			while ((line = reader.readLine()) != null) {
 				out.append(line).append("\n");
-				if (line.equals(FINAL_LINE))
+				if (line.equals(FINAL_LINE)) {
+					process.destroyForcibly();
 					break;
+				}
 			}
 		}
-		process.destroyForcibly();
+		process.waitFor();
 		return out.toString();
 	}
 
 	@Test
-	public void startShowsHelpHintAndFirstRoom() throws IOException {
+	public void startShowsHelpHintAndFirstRoom() throws Exception {
 		assertTrue(play().startsWith("Enter \"help\" for a list of commands.\n" + "Room: Hole in Wall\n"
 				+ "Message: You had to get in to the facility somehow.\n" + "Command:"));
 	}
 
 	@Test
-	public void moveGoesThroughOpenSidesAndStopsAtWalls() throws IOException {
+	public void moveGoesThroughOpenSidesAndStopsAtWalls() throws Exception {
 		String out = play("north", "East", "west", "SOUTH", "west");
 		assertTrue(out.contains("Command:Room: Break Room\n"
 				+ "Message: You see fresh looking donuts, but you have a more important task.\n"
@@ -63,20 +67,20 @@ public class ShovelQuestTest {
 	}
 
 	@Test
-	public void lookTellsEachSideOfTheCurrentRoom() throws IOException {
+	public void lookTellsEachSideOfTheCurrentRoom() throws Exception {
 		assertTrue(play("LOOK").contains(
 				"Command:North is clear.\nSouth is blocked.\nEast is blocked.\nWest is blocked.\nRoom: Hole in Wall\n"));
 	}
 
 	@Test
-	public void helpPrintsTheFourHelpLines() throws IOException {
+	public void helpPrintsTheFourHelpLines() throws Exception {
 		assertTrue(play("help").contains("Command:Move with \"north\",\"south\",\"east\", and \"west\".\n"
 				+ "Look around with \"look\".\n" + "Exit with \"exit\" or \"quit\".\n"
 				+ "Commands are not case sensitive.\n" + "Room: Hole in Wall\n"));
 	}
 
 	@Test
-	public void unknownWordIsReportedAndTheGameCarriesOn() throws IOException {
+	public void unknownWordIsReportedAndTheGameCarriesOn() throws Exception {
 		assertTrue(play("dance", "north").contains(
 				"Command:Unknown command!  Enter \"help\" for a list of commands.\n" + "Room: Hole in Wall\n"
 						+ "Message: You had to get in to the facility somehow.\n" + "Command:Room: Break Room\n"));
@@ -86,20 +90,20 @@ public class ShovelQuestTest {
 	public void quitAndExitEndWithStatusZeroAndNoFinalMessage() throws Exception {
 		for (String command : new String[] { "Quit", "EXIT" }) {
 			String out = play(command, "north");
-			assertEquals(0, process.waitFor(), command);
+			assertEquals(0, process.exitValue(), command);
 			assertFalse(out.contains("Break Room"), command);
 			assertFalse(out.contains(FINAL_LINE), command);
 		}
 	}
 
 	@Test
-	public void reachingTheShovelRoomPrintsTheFinalMessage() throws IOException {
+	public void reachingTheShovelRoomPrintsTheFinalMessage() throws Exception {
 		String walk = "N E E S E E E E N E N N W W N W W N W W N W W N N E E E E S E E S E E N E N N W W W";
 		String[] commands = walk.replace("N", "north").replace("S", "south").replace("E", "east")
 				.replace("W", "west").split(" ");
 		assertEquals(42, commands.length);
-		assertTrue(play(commands).endsWith("Message: You can see the shovel now!\n" + "Command:Email all of your flags to prizes@contest.example, along \n"
-				+ FINAL_LINE + "\n"));
+		assertTrue(play(commands).endsWith("Message: You can see the shovel now!\n"
+				+ "Command:Email all of your flags to prizes@contest.example, along \n" + FINAL_LINE + "\n"));
 	}
 
 }

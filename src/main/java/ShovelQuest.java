@@ -5,8 +5,8 @@ public class ShovelQuest {
 	/**
 	 * These are the player's row and column, starting at [9][1], the Hole in Wall.
 	 */
-	private static int currentF = 9;
-	private static int currentS = 1;
+	private static int currentRow = 9;
+	private static int currentColumn = 1;
 
 	public static void main(String[] args) {
 		Room[][] roomList = Load.populate();
@@ -17,8 +17,8 @@ public class ShovelQuest {
 		System.out.println("Enter \"help\" for a list of commands.");
 
 		while (gameLoop) {
-			System.out.println("Room: " + roomList[currentF][currentS].getName());
-			System.out.println("Message: " + roomList[currentF][currentS].getMessage());
+			System.out.println("Room: " + roomList[currentRow][currentColumn].getName());
+			System.out.println("Message: " + roomList[currentRow][currentColumn].getMessage());
 			System.out.print("Command:");
 			// next() reads one whitespace-separated word, so "go north" is taken as two commands.
 			// It throws once input runs out.
@@ -27,26 +27,26 @@ public class ShovelQuest {
 			if (command.toUpperCase().equals("NORTH")) {
 				// A move only changes the indexes without checking the grid, so the walls set in
 				// Load alone keep the player on filled cells.
-				if (roomList[currentF][currentS].isClear(Direction.NORTH))
-					currentF--;
+				if (roomList[currentRow][currentColumn].isClear(Direction.NORTH))
+					currentRow--;
 				else
 					System.out.println("The way is blocked!");
 			}
 			else if (command.toUpperCase().equals("SOUTH")) {
-				if (roomList[currentF][currentS].isClear(Direction.SOUTH))
-					currentF++;
+				if (roomList[currentRow][currentColumn].isClear(Direction.SOUTH))
+					currentRow++;
 				else
 					System.out.println("The way is blocked!");
 			}
 			else if (command.toUpperCase().equals("EAST")) {
-				if (roomList[currentF][currentS].isClear(Direction.EAST))
-					currentS++;
+				if (roomList[currentRow][currentColumn].isClear(Direction.EAST))
+					currentColumn++;
 				else
 					System.out.println("The way is blocked!");
 			}
 			else if (command.toUpperCase().equals("WEST")) {
-				if (roomList[currentF][currentS].isClear(Direction.WEST))
-					currentS--;
+				if (roomList[currentRow][currentColumn].isClear(Direction.WEST))
+					currentColumn--;
 				else
 					System.out.println("The way is blocked!");
 			}
@@ -54,19 +54,19 @@ public class ShovelQuest {
 				gameLoop = false;
 			}
 			else if (command.toUpperCase().equals("LOOK")) {
-				if (roomList[currentF][currentS].isClear(Direction.NORTH))
+				if (roomList[currentRow][currentColumn].isClear(Direction.NORTH))
 					System.out.println("North is clear.");
 				else
 					System.out.println("North is blocked.");
-				if (roomList[currentF][currentS].isClear(Direction.SOUTH))
+				if (roomList[currentRow][currentColumn].isClear(Direction.SOUTH))
 					System.out.println("South is clear.");
 				else
 					System.out.println("South is blocked.");
-				if (roomList[currentF][currentS].isClear(Direction.EAST))
+				if (roomList[currentRow][currentColumn].isClear(Direction.EAST))
 					System.out.println("East is clear.");
 				else
 					System.out.println("East is blocked.");
-				if (roomList[currentF][currentS].isClear(Direction.WEST))
+				if (roomList[currentRow][currentColumn].isClear(Direction.WEST))
 					System.out.println("West is clear.");
 				else
 					System.out.println("West is blocked.");
@@ -82,7 +82,7 @@ public class ShovelQuest {
 
 			// This check runs after every command, so stepping into [0][6] ends the game at once.
 			// Leaving through break keeps gameLoop true, which marks a win below.
-			if (currentF == 0 && currentS == 6)
+			if (currentRow == 0 && currentColumn == 6)
 				break;
 		}
 

@@ -27,13 +27,13 @@ public class Room {
 	 */
 	public boolean isClear(int direction) {
 		
-		if (direction==0&&!directions[0])
+		if (direction==Direction.EAST&&!directions[Direction.EAST])
 			return true;
-		if (direction==1&&!directions[1])
+		if (direction==Direction.NORTH&&!directions[Direction.NORTH])
 			return true;
-		if (direction==2&&!directions[2])
+		if (direction==Direction.WEST&&!directions[Direction.WEST])
 			return true;
-		if (direction==3&&!directions[3])
+		if (direction==Direction.SOUTH&&!directions[Direction.SOUTH])
 			return true;
 		
 		return false;

@@ -93,8 +93,7 @@ public class Load {
 	// A shortcut for writing directions to a room.
 	private static boolean[] setDirections(boolean north,boolean south,boolean east,boolean west) {
 		// This order must stay in step with Direction, or isClear checks the wrong wall.
-		boolean[] r = {east, north, west, south};
-		return r;
+		return new boolean[] {east, north, west, south};
 		
 	}
 
